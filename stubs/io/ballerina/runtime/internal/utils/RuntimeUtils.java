@@ -24,20 +24,20 @@ public class RuntimeUtils {
     }
 
     public static void handleThrowable(Throwable throwable) {
-        printError(throwable);
+        print(throwable);
         Runtime.getRuntime().exit(1);
     }
 
     private static boolean printError(FutureValue future) {
         Object error = future.panic != null ? future.panic : future.result;
         if (error instanceof BError || error instanceof Throwable) {
-            printError(error);
+            print(error);
             return true;
         }
         return false;
     }
 
-    private static void printError(Object error) {
+    private static void print(Object error) {
         System.err.println("error: " + (error instanceof BError ? ((BError) error).getMessage() : error));
     }
 }
