@@ -22,11 +22,15 @@ public abstract class ValueCreator {
 
     public static void addValueCreator(String orgName, String moduleName, String moduleVersion, boolean isTestPkg,
                                        ValueCreator valueCreator) {
-        VALUE_CREATORS.put(orgName + "/" + moduleName + "/" + moduleVersion, valueCreator);
+        VALUE_CREATORS.put(key(orgName, moduleName, moduleVersion), valueCreator);
     }
 
     public static ValueCreator getValueCreator(String orgName, String moduleName, String moduleVersion) {
-        return VALUE_CREATORS.get(orgName + "/" + moduleName + "/" + moduleVersion);
+        return VALUE_CREATORS.get(key(orgName, moduleName, moduleVersion));
+    }
+
+    private static String key(String orgName, String moduleName, String moduleVersion) {
+        return orgName + "/" + moduleName + "/" + moduleVersion;
     }
 
     public abstract Type getAnonType(int index, String moduleContextName);
