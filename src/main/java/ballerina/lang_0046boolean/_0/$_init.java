@@ -217,6 +217,9 @@ public class $_init extends ValueCreator {
             }
             Object $temp$moduleInit$0 = ballerina.lang_0046annotations._0.$_init
                     .$moduleInit($ballerina$current_strand);
+            if (($temp$moduleInit$0 != null ? 1 : 0) > 0) {
+                return $temp$moduleInit$0;
+            }
             Object $temp$moduleInit$1 = ballerina.jballerina_0046java._0.$_init
                     .$moduleInit($ballerina$current_strand);
             if (($temp$moduleInit$1 != null ? 1 : 0) <= 0) {
@@ -241,6 +244,9 @@ public class $_init extends ValueCreator {
             $parentModuleStartAttempted = true;
             Object $temp$moduleStart$0 = ballerina.lang_0046annotations._0.$_init
                     .$moduleStart($ballerina$current_strand);
+            if (($temp$moduleStart$0 != null ? 1 : 0) > 0) {
+                return $temp$moduleStart$0;
+            }
             Object $temp$moduleStart$1 = ballerina.jballerina_0046java._0.$_init
                     .$moduleStart($ballerina$current_strand);
             if (($temp$moduleStart$1 != null ? 1 : 0) <= 0) {
