@@ -14,7 +14,6 @@ import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -32,7 +31,6 @@ import io.ballerina.runtime.internal.utils.RuntimeUtils;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.FutureValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import io.ballerina.runtime.internal.values.ValueCreator;
 
@@ -177,103 +175,72 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $gen$_0046_0060init_0062(Strand $ballerina$strand) {
-        Object $$_$$__td0 = null;
-        Object $$__$$_tmpVar0 = null;
-        $annotation_data = (MapValue) (MapValue) ((TypedescValue) new TypedescValueImpl(
-                new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]))
+        $annotation_data = (MapValue) new TypedescValueImpl(
+                new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0])
                 .instantiate(
                         $ballerina$strand,
-                        (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
-        Object $anonVar0 = null;
+                        new BMapInitialValueEntry[0]);
         $_annotations.$process_annotations();
-        return $anonVar0;
+        return null;
     }
 
     public static Object $gen$_0046_0060start_0062(Strand $ballerina$strand) {
         //Mark start calling
         $moduleStartAttempted = true;
-        Object $anonVar0 = null;
-        Object $anonVar1 = null;
-        $anonVar1 = null;
         // Mark start completed,
         $moduleStarted = true;
-        return $anonVar1;
+        return null;
     }
 
     public static Object $gen$_0046_0060stop_0062(Strand $ballerina$strand) {
-        Object $anonVar0 = null;
         return null;
     }
 
     // Dependentmodule init function of the current Module
     public static Object $moduleInit(Strand $ballerina$current_strand) {
-        int $VarCount = 0;
-        Object $anonVar0 = null;
-        {
-            //Mark process initiation
-            $noOfDependantModules++;
-            if ($noOfDependantModules != 1) {
-                return null;
-            }
-            Object $temp$moduleInit$0 = ballerina.lang_0046annotations._0.$_init
-                    .$moduleInit($ballerina$current_strand);
-            if (($temp$moduleInit$0 != null ? 1 : 0) > 0) {
-                return $temp$moduleInit$0;
-            }
-            Object $temp$moduleInit$1 = ballerina.jballerina_0046java._0.$_init
-                    .$moduleInit($ballerina$current_strand);
-            if (($temp$moduleInit$1 != null ? 1 : 0) <= 0) {
-                Object $temp$moduleInit$2 = $gen$_0046_0060init_0062($ballerina$current_strand);
-                if (($temp$moduleInit$2 != null ? 1 : 0) <= 0) {
-                    return $temp$moduleInit$2;
-                }
-                return $temp$moduleInit$2;
-            }
-            return $temp$moduleInit$1;
+        //Mark process initiation
+        $noOfDependantModules++;
+        if ($noOfDependantModules != 1) {
+            return null;
         }
+        Object $temp$moduleInit$0 = ballerina.lang_0046annotations._0.$_init
+                .$moduleInit($ballerina$current_strand);
+        if ($temp$moduleInit$0 != null) {
+            return $temp$moduleInit$0;
+        }
+        Object $temp$moduleInit$1 = ballerina.jballerina_0046java._0.$_init
+                .$moduleInit($ballerina$current_strand);
+        if ($temp$moduleInit$1 == null) {
+            return $gen$_0046_0060init_0062($ballerina$current_strand);
+        }
+        return $temp$moduleInit$1;
     }
 
     // Dependently module start function of the current Module
     public static Object $moduleStart(Strand $ballerina$current_strand) {
-        int $VarCount = 0;
-        Object $anonVar0 = null;
-        {
-            if ($parentModuleStartAttempted) {
-                return null;
-            }
-            $parentModuleStartAttempted = true;
-            Object $temp$moduleStart$0 = ballerina.lang_0046annotations._0.$_init
-                    .$moduleStart($ballerina$current_strand);
-            if (($temp$moduleStart$0 != null ? 1 : 0) > 0) {
-                return $temp$moduleStart$0;
-            }
-            Object $temp$moduleStart$1 = ballerina.jballerina_0046java._0.$_init
-                    .$moduleStart($ballerina$current_strand);
-            if (($temp$moduleStart$1 != null ? 1 : 0) <= 0) {
-                Object $temp$moduleStart$2 = $gen$_0046_0060start_0062($ballerina$current_strand);
-                if (($temp$moduleStart$2 != null ? 1 : 0) <= 0) {
-                    return $temp$moduleStart$2;
-                }
-                return $temp$moduleStart$2;
-            }
-            return $temp$moduleStart$1;
+        if ($parentModuleStartAttempted) {
+            return null;
         }
+        $parentModuleStartAttempted = true;
+        Object $temp$moduleStart$0 = ballerina.lang_0046annotations._0.$_init
+                .$moduleStart($ballerina$current_strand);
+        if ($temp$moduleStart$0 != null) {
+            return $temp$moduleStart$0;
+        }
+        Object $temp$moduleStart$1 = ballerina.jballerina_0046java._0.$_init
+                .$moduleStart($ballerina$current_strand);
+        if ($temp$moduleStart$1 == null) {
+            return $gen$_0046_0060start_0062($ballerina$current_strand);
+        }
+        return $temp$moduleStart$1;
     }
 
     // Execute the module while starting and listening for the modules
     public static Object $moduleExecute(Strand $ballerina$current_strand) {
-        int $VarCount = 0;
-        Object $anonVar0 = null;
-        {
-            Object $temp$moduleExecute$0 = $moduleInit($ballerina$current_strand);
-            if (($temp$moduleExecute$0 != null ? 1 : 0) <= 0) {
-                Object $temp$moduleExecute$1 = $moduleStart($ballerina$current_strand);
-                if (($temp$moduleExecute$1 != null ? 1 : 0) <= 0) {
-                    return $temp$moduleExecute$1;
-                }
-                return $temp$moduleExecute$1;
-            }
-            return $temp$moduleExecute$0;
+        Object $temp$moduleExecute$0 = $moduleInit($ballerina$current_strand);
+        if ($temp$moduleExecute$0 == null) {
+            return $moduleStart($ballerina$current_strand);
         }
+        return $temp$moduleExecute$0;
     }
 }
