@@ -24,21 +24,18 @@ public class boolean_ {
 
     public static Object fromString(Strand $ballerina$strand, BString $str) {
         Object $ballerina$lang$boolean$0$fromString;
-        Object $return$value$ = null;
         try {
-            $ballerina$lang$boolean$0$fromString = FromString.fromString((BString) $str);
+            $ballerina$lang$boolean$0$fromString = FromString.fromString($str);
             // Wrap plain Java objects so they can be handled as Ballerina values
             if (!($ballerina$lang$boolean$0$fromString instanceof BError) &&
                     !($ballerina$lang$boolean$0$fromString instanceof Number) &&
                     !($ballerina$lang$boolean$0$fromString instanceof Boolean) &&
                     !($ballerina$lang$boolean$0$fromString instanceof SimpleValue) &&
                     !($ballerina$lang$boolean$0$fromString instanceof BRefValue)) {
-                Object $temp$lang$boolean$0$fromString = $ballerina$lang$boolean$0$fromString;
-                $ballerina$lang$boolean$0$fromString = new HandleValue($temp$lang$boolean$0$fromString);
+                $ballerina$lang$boolean$0$fromString = new HandleValue($ballerina$lang$boolean$0$fromString);
             }
-            return (Object)
-                    TypeChecker.checkCast($ballerina$lang$boolean$0$fromString,
-                            $_union_type_constants.$unionType0);
+            return TypeChecker.checkCast($ballerina$lang$boolean$0$fromString,
+                    $_union_type_constants.$unionType0);
         } catch (ErrorValue $ballerinaError) {
             throw $ballerinaError;
         } catch (StackOverflowError $ex) {
@@ -49,17 +46,16 @@ public class boolean_ {
     }
 
 
-    public static boolean some(Strand $ballerina$strand, ArrayValue $ballerina$case) {
-        boolean[] $ballerina$$$ballerina$$$case;
-        int $lengthofcase$$ballerina$$$1;
+    public static boolean some(Strand $ballerina$strand, ArrayValue $bs) {
+        boolean[] $bools;
+        int $length;
         try {
-            $ballerina$$$ballerina$$$case =
-                    new boolean[($lengthofcase$$ballerina$$$1 = $ballerina$case.size())];
-            for (int $$__i = 0; $$__i < $lengthofcase$$ballerina$$$1; $$__i++) {
-                $ballerina$$$ballerina$$$case[$$__i] = $ballerina$case.getBoolean($$__i);
+            $bools =
+                    new boolean[($length = $bs.size())];
+            for (int $i = 0; $i < $length; $i++) {
+                $bools[$i] = $bs.getBoolean($i);
             }
-            return (boolean)
-                    Some.some($ballerina$$$ballerina$$$case);
+            return Some.some($bools);
         } catch (ErrorValue $ballerinaError) {
             throw $ballerinaError;
         } catch (StackOverflowError $ex) {
@@ -70,17 +66,16 @@ public class boolean_ {
     }
 
 
-    public static boolean every(Strand $ballerina$strand, ArrayValue $ballerina$case) {
-        boolean[] $ballerina$$$ballerina$$$case;
-        int $lengthofcase$$ballerina$$$1;
+    public static boolean every(Strand $ballerina$strand, ArrayValue $bs) {
+        boolean[] $bools;
+        int $length;
         try {
-            $ballerina$$$ballerina$$$case =
-                    new boolean[($lengthofcase$$ballerina$$$1 = $ballerina$case.size())];
-            for (int $$__i = 0; $$__i < $lengthofcase$$ballerina$$$1; $$__i++) {
-                $ballerina$$$ballerina$$$case[$$__i] = $ballerina$case.getBoolean($$__i);
+            $bools =
+                    new boolean[($length = $bs.size())];
+            for (int $i = 0; $i < $length; $i++) {
+                $bools[$i] = $bs.getBoolean($i);
             }
-            return (boolean)
-                    Every.every($ballerina$$$ballerina$$$case);
+            return Every.every($bools);
         } catch (ErrorValue $ballerinaError) {
             throw $ballerinaError;
         } catch (StackOverflowError $ex) {
