@@ -35,13 +35,13 @@ public class $_union_type_constants {
     }
 
     static void createMembersUnionType00(Type[] memberTypes) {
-        ((Object[]) memberTypes)[(int) 0L] = (Type) PredefinedTypes.TYPE_BOOLEAN;
-        ((Object[]) memberTypes)[(int) 1L] = (Type) PredefinedTypes.TYPE_ERROR;
+        memberTypes[0] = PredefinedTypes.TYPE_BOOLEAN;
+        memberTypes[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembersOriginalUnionType00(Type[] members) {
-        ((Object[]) members)[(int) 0L] = (Type) PredefinedTypes.TYPE_BOOLEAN;
-        ((Object[]) members)[(int) 1L] = (Type) PredefinedTypes.TYPE_ERROR;
+        members[0] = PredefinedTypes.TYPE_BOOLEAN;
+        members[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void populateUnionType1() {
@@ -55,13 +55,13 @@ public class $_union_type_constants {
     }
 
     static void createMembersUnionType10(Type[] memberTypes) {
-        ((Object[]) memberTypes)[(int) 0L] = (Type) PredefinedTypes.TYPE_ERROR;
-        ((Object[]) memberTypes)[(int) 1L] = (Type) PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = PredefinedTypes.TYPE_ERROR;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembersOriginalUnionType10(Type[] members) {
-        ((Object[]) members)[(int) 0L] = (Type) PredefinedTypes.TYPE_ERROR;
-        ((Object[]) members)[(int) 1L] = (Type) PredefinedTypes.TYPE_NULL;
+        members[0] = PredefinedTypes.TYPE_ERROR;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType2() {
@@ -75,13 +75,13 @@ public class $_union_type_constants {
     }
 
     static void createMembersUnionType20(Type[] memberTypes) {
-        ((Object[]) memberTypes)[(int) 0L] = (Type) PredefinedTypes.TYPE_ERROR;
-        ((Object[]) memberTypes)[(int) 1L] = (Type) PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = PredefinedTypes.TYPE_ERROR;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembersOriginalUnionType20(Type[] members) {
-        ((Object[]) members)[(int) 0L] = (Type) PredefinedTypes.TYPE_ERROR;
-        ((Object[]) members)[(int) 1L] = (Type) PredefinedTypes.TYPE_NULL;
+        members[0] = PredefinedTypes.TYPE_ERROR;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     public static void $populate_union_types() {
