@@ -1,5 +1,5 @@
 // Stand-in for the Ballerina runtime's BMapInitialValueEntry: a type only.
 package io.ballerina.runtime.api.values;
 
-public interface BMapInitialValueEntry extends BInitialValueEntry {
+public interface BMapInitialValueEntry {
 }

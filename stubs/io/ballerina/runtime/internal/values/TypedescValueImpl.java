@@ -3,15 +3,15 @@
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.internal.scheduling.Strand;
 
-public class TypedescValueImpl implements TypedescValue {
+public class TypedescValueImpl {
 
     public TypedescValueImpl(Type describingType, MapValue[] closures) {
     }
 
-    public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
+    public Object instantiate(Strand strand, BMapInitialValueEntry[] initialValues) {
         return new MapValue<>();
     }
 }
